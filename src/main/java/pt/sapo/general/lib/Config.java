@@ -19,7 +19,7 @@ public class Config {
 	static {
 		base = new Properties();
 		// Prefer the classpath resource, fall back to the working directory
-		try (InputStream cf = Config.class.getClassLoader().getResourceAsStream(CONFIG_FILE) == null ? Files.newInputStream(Paths.get(CONFIG_FILE)) : Config.class.getClassLoader().getResourceAsStream(CONFIG_FILE)) {
+		try (InputStream cf = Config.class.getClassLoader().getResource(CONFIG_FILE) == null ? Files.newInputStream(Paths.get(CONFIG_FILE)) : Config.class.getClassLoader().getResourceAsStream(CONFIG_FILE)) {
 			base.load(cf);
 		} catch (IOException ex) {
 			log.error(null, ex);
