@@ -27,11 +27,11 @@ public class Config {
 	}
 
 	public static String get(String key) {
-		return (String) base.getProperty(key);
+		return base.getProperty(key);
 	}
 
 	public static String get(String key, String defaultValue) {
-		return (String) base.getProperty(key, defaultValue);
+		return base.getProperty(key, defaultValue);
 	}
 	
 	public static Properties getProps(){
